@@ -1,0 +1,10 @@
+// Paper API stand-in.
+package org.bukkit.block;
+
+public interface Block {
+  int getY();
+
+  org.bukkit.World getWorld();
+
+  org.bukkit.Location getLocation();
+}

@@ -1,0 +1,6 @@
+// Paper API stand-in.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration {
+  public abstract int getInt(String path, int def);
+}

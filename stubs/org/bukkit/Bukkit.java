@@ -1,12 +1,10 @@
-// Paper API stand-in.
+// Paper API stub.
 package org.bukkit;
 
-import org.bukkit.plugin.PluginManager;
-
 public final class Bukkit {
-  public static PluginManager pluginManager;
+  public static org.bukkit.plugin.PluginManager pluginManager;
 
-  public static PluginManager getPluginManager() {
+  public static org.bukkit.plugin.PluginManager getPluginManager() {
     return pluginManager;
   }
 }

@@ -1,4 +1,4 @@
-// Paper API stand-in.
+// Paper API stub.
 package org.bukkit;
 
 public abstract class Location {

@@ -1,4 +1,4 @@
-// Paper API stand-in.
+// Paper API stub.
 package org.bukkit.block;
 
 public interface Block {
@@ -7,4 +7,6 @@ public interface Block {
   org.bukkit.World getWorld();
 
   org.bukkit.Location getLocation();
+
+  Block getRelative(BlockFace face);
 }

@@ -1,12 +1,10 @@
-// Paper API stand-in.
+// Paper API stub.
 package org.bukkit.entity;
-
-import org.bukkit.Location;
 
 public interface Player {
   void sendActionBar(String message);
 
-  void playSound(Location location, org.bukkit.Sound sound, float volume, float pitch);
+  void playSound(org.bukkit.Location location, org.bukkit.Sound sound, float volume, float pitch);
 
-  Location getLocation();
+  org.bukkit.Location getLocation();
 }

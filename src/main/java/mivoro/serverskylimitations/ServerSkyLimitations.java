@@ -39,7 +39,7 @@ public class ServerSkyLimitations extends JavaPlugin implements Listener {
   @EventHandler
   public void onPistonExtend(BlockPistonExtendEvent event) {
     event.getBlocks().forEach(block -> {
-      if (block.getY() > maxHeight) {
+      if (block.getRelative(event.getDirection()).getY() > maxHeight) {
         event.setCancelled(true);
         event.getBlock().getWorld().getPlayers().forEach(player -> {
           if (player.getLocation().distance(event.getBlock().getLocation()) < 10.0d) {

@@ -1,4 +1,4 @@
-// Paper API stand-in.
+// Paper API stub.
 package org.bukkit.configuration.file;
 
 public abstract class FileConfiguration {

@@ -1,0 +1,5 @@
+// Paper API stub.
+package org.bukkit.block;
+
+public enum BlockFace {
+}

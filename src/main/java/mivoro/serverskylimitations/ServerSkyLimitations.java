@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Sound;
 import org.bukkit.block.BlockState;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,9 +19,7 @@ public class ServerSkyLimitations extends JavaPlugin implements Listener {
   @Override
   public void onEnable() {
     saveDefaultConfig();
-    FileConfiguration config = getConfig();
-
-    maxHeight = config.getInt("max-height", 149);
+    maxHeight = getConfig().getInt("max-height", 149);
 
     Bukkit.getPluginManager().registerEvents(this, this);
   }
